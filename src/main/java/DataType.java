@@ -1,0 +1,7 @@
+public enum DataType
+{
+	Int,
+	Short,
+	Float,
+	FloatIBM
+}

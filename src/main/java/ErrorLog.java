@@ -1,0 +1,7 @@
+public class ErrorLog
+{
+	public static void log(Exception e)
+	{
+		e.printStackTrace();
+	}
+}
