@@ -1,7 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -35,30 +35,9 @@ public class IntRangeTest
 
 		assertFalse(range.isSet());
 		assertFalse(range.contains(0));
-		try
-		{
-			range.getMin();
-			fail();
-		}
-		catch (Exception e)
-		{
-		}
-		try
-		{
-			range.getMax();
-			fail();
-		}
-		catch (Exception e)
-		{
-		}
-		try
-		{
-			range.getRange();
-			fail();
-		}
-		catch (Exception e)
-		{
-		}
+		assertThrows(Exception.class, range::getMin);
+		assertThrows(Exception.class, range::getMax);
+		assertThrows(Exception.class, range::getRange);
 	}
 
 	@Test
