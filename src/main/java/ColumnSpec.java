@@ -24,7 +24,7 @@ public class ColumnSpec
 		{
 			for (int c = 0; c < 40; c++)
 			{
-				line[offset + c] = (byte) ' ';
+				line[offset + c] = ' ';
 			}				
 			String s = this.name;
 			
